@@ -120,7 +120,7 @@ public class ShoppingCartFragment extends BaseFragment{
         webView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if(keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }

@@ -57,12 +57,12 @@ public class ShoppingCartFragmentTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private boolean backKey() {
+    private boolean backKey(int action) {
         // The shadow WebView does not dispatch keys to its listener: hand the key to it directly.
         View.OnKeyListener keys = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(cart.webView, "mListenerInfo"), "mOnKeyListener");
         return keys.onKey(cart.webView, KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                new KeyEvent(action, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class ShoppingCartFragmentTest {
         WebViewClient client = web.getWebViewClient();
         // No history: the arrow does nothing, the back key passes on, an Ali page hides the arrow.
         click(cart.ivBack);
-        assertFalse(backKey());
+        assertFalse(backKey(KeyEvent.ACTION_DOWN));
         assertEquals(0, web.getGoBackInvocations());
         cart.ivBack.setVisibility(View.VISIBLE);
         client.onPageStarted(cart.webView, ITEM, null);
@@ -119,6 +119,7 @@ public class ShoppingCartFragmentTest {
         web.pushEntryToHistory(web.getLastLoadedUrl());
         web.pushEntryToHistory(ITEM);
         web.pushEntryToHistory(ITEM + "?id=2");
+        web.pushEntryToHistory(ITEM + "?id=3");
         client.onPageStarted(cart.webView, ITEM, null);
         assertEquals(View.VISIBLE, cart.ivBack.getVisibility());
         client.onPageStarted(cart.webView, "https://example.com/", null);
@@ -128,7 +129,8 @@ public class ShoppingCartFragmentTest {
 
         click(cart.ivBack);
         assertEquals(1, web.getGoBackInvocations());
-        assertTrue(backKey());
+        assertTrue(backKey(KeyEvent.ACTION_DOWN));
+        backKey(KeyEvent.ACTION_UP);
         assertEquals(2, web.getGoBackInvocations());
 
         cart.ivBack.setVisibility(View.VISIBLE);
