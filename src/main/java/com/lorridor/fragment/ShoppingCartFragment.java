@@ -100,7 +100,7 @@ public class ShoppingCartFragment extends BaseFragment{
         // replaced. onDestroyView must have unbound the old one first.
         unbinder = ButterKnife.bind(this, rootView);
         if (AlibcLogin.getInstance().isLogin()) {// 如果登录，则直接渲染购物车页
-            showShoppingCarePage();
+            showShoppingCartPage();
         } else {
             // When logged out, the login panel stays visible and the cart page is not loaded until
             // login succeeds.
@@ -152,7 +152,7 @@ public class ShoppingCartFragment extends BaseFragment{
             @Override
             public void onSuccess(int loginResult) {
                 showToast(getString(R.string.taobao_auth_success));
-                showShoppingCarePage();
+                showShoppingCartPage();
             }
 
             @Override
@@ -164,7 +164,7 @@ public class ShoppingCartFragment extends BaseFragment{
 
     }
 
-    private void showShoppingCarePage(){
+    private void showShoppingCartPage(){
         llContent.setVisibility(View.GONE);
         // The cart opens as H5 inside the embedded webView, with the app's pid as the Taoke pid
         // and empty strings for the other two ids.
